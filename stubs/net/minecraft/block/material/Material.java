@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's Material: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(), field_151578_c = new Material();
+}
