@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block: a kind of block and its settings.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 import java.util.List;
@@ -15,15 +15,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private String unlocalizedName, harvestTool;
-	private SoundType soundType;
-	private float hardness, resistance, lightLevel;
-	private int lightOpacity, harvestLevel;
+	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public void func_149663_c(String name) {
@@ -35,28 +30,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149672_a(SoundType sound) {
-		soundType = sound;
 	}
 
-	public void func_149711_c(float value) {
-		hardness = value;
+	public void func_149711_c(float hardness) {
 	}
 
-	public void func_149752_b(float value) {
-		resistance = value;
+	public void func_149752_b(float resistance) {
 	}
 
-	public void func_149715_a(float value) {
-		lightLevel = value;
+	public void func_149715_a(float light) {
 	}
 
-	public void func_149713_g(int value) {
-		lightOpacity = value;
+	public void func_149713_g(int opacity) {
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	public void func_149647_a(CreativeTabs tab) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundType: the sounds of a block.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block;
 
 public class SoundType {

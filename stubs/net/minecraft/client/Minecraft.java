@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Minecraft client: an empty shell that hands out its item renderer.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

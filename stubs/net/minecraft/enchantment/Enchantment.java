@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Enchantment: a kind of enchantment.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.enchantment;
 
 public class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: a thing in a world, with its position, motion and facing.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;

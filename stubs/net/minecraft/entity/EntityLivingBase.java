@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: a living entity, which uses items with a hand.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Blocks: the vanilla blocks that the mod names, each with its item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

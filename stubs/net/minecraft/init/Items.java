@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Items: the vanilla items that the mod and its recipes name.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

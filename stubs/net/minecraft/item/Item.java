@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item: a kind of item, its settings and what it does when used.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -25,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private boolean full3D;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
@@ -56,7 +55,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77664_n() {
-		full3D = true;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase user, int timeLeft) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: a count of one item, with its metadata (or damage) and enchantments.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import java.util.HashMap;

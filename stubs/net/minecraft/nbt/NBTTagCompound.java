@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: named values as they are saved.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

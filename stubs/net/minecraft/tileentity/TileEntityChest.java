@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TileEntityChest: a chest of 27 slots.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.tileentity;
 
 public class TileEntityChest extends TileEntityLockableLoot {

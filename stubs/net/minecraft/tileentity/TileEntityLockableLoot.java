@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TileEntityLockableLoot: a tile entity with an inventory of slots.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.tileentity;
 
 import java.util.Arrays;

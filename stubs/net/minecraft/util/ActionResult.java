@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ActionResult: the outcome of using an item, and the stack it leaves.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumActionResult.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public enum EnumActionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: a "domain:path" name, in the minecraft domain when none is given.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public record ResourceLocation(String domain, String path) {

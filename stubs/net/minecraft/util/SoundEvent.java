@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: a sound, and the registry of the sounds that the mod plays.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: holds blocks, tile entities, entities and stored data, and plays sounds.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,13 +19,11 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	/** Each sound played: the sound and where, as x, y, z. */
 	public final List<List<Object>> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage;
 
-	/** A client world when remote; its stored data is saved to and loaded from the save folder given. */
 	public World(boolean remote, Map<String, NBTTagCompound> saveFolder) {
 		field_72995_K = remote;
 		mapStorage = new MapStorage(saveFolder);

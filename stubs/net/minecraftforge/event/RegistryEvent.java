@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RegistryEvent: the time to register the entries of one kind.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry: the entries of one kind (blocks, items, entities) by registry name.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry: an entry named within the mod that is loading.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material: what a block is made of.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.material;
 
 public class Material {

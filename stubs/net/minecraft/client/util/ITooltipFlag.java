@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ITooltipFlag: whether a tooltip is the advanced one.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: a player, with an inventory and capabilities.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerMP: a player on the server side.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

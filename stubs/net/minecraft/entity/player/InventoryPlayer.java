@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots (hotbar first), 4 armour slots, then the off hand.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

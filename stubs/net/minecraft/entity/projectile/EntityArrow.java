@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityArrow: a shot that flies, falls and sticks in the first block it enters.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -14,9 +14,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	private boolean critical;
-	private double damage = 2;
-	private int knockback;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -42,15 +39,12 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean value) {
-		critical = value;
 	}
 
 	public void func_70239_b(double value) {
-		damage = value;
 	}
 
 	public void func_70240_a(int value) {
-		knockback = value;
 	}
 
 	@Override

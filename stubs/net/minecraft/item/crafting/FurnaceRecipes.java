@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FurnaceRecipes: what the furnace makes of each item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

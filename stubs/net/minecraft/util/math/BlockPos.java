@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockPos: the position of a block.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RegistryNamespaced: objects by their names.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MapStorage: a world's stored data, saved to and loaded from its save folder.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.storage;
 
 import java.util.HashMap;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2's WorldSavedData: data stored with a world under a name.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	public final String field_76190_i;
-
 	public WorldSavedData(String name) {
-		field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);

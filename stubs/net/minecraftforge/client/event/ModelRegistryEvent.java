@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelRegistryEvent: the time to name the item models.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader: keeps the model named for each item.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.client.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IFuelHandler: how long a stack burns in a furnace, 0 when it is no fuel.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.item.ItemStack;

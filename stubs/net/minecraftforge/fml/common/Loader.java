@@ -1,13 +1,13 @@
-// Stand-in for Forge 1.12.2's loader: loads a @Mod class for a single-player client, in Forge's order, and fires its events.
+// Stand-in for Forge 1.12.2's loader: loads a @Mod class as Forge does for a client and fires its events.
 package net.minecraftforge.fml.common;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -27,7 +27,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The mod id that new registry names take; minecraft until a mod loads. */
 	public static String activeModId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
@@ -36,13 +35,12 @@ public class Loader {
 		print("item", ForgeRegistries.ITEMS);
 		print("entity", ForgeRegistries.ENTITIES);
 		ModelLoader.models.forEach(model -> System.out.println("model " + model));
-		FurnaceRecipes.func_77602_a().recipes.forEach((input, result) -> System.out.println("smelting " + input.getRegistryName()
-				+ " -> " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName()));
+		FurnaceRecipes.func_77602_a().recipes.forEach((input, result) -> System.out.println("smelting "
+				+ input.getRegistryName() + " -> " + result.func_190916_E() + " " + result.func_77973_b().getRegistryName()));
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
 	}
 
-	/** Loads the mod as Forge does and returns its instance. */
-	public static Object load(String modClassName) throws Exception {
+	public static void load(String modClassName) throws Exception {
 		Class.forName("net.minecraft.init.Blocks");
 		Class.forName("net.minecraft.init.Items");
 		Class<?> modClass = Class.forName(modClassName);
@@ -61,18 +59,14 @@ public class Loader {
 		register(new RegistryEvent.Register<>(EntityEntry.class, ForgeRegistries.ENTITIES), classes);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
-	/** The classes in the package of the mod class and below it, each initialised. */
 	public static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : (Iterable<Path>) files::iterator)
-				if (file.toString().endsWith(".class"))
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".")));
-		}
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).toList())
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
 		return classes;
 	}
 
@@ -82,7 +76,6 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event, then fills each object holder that names an entry of that registry. */
 	private static void register(RegistryEvent.Register<?> event, List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -98,7 +91,8 @@ public class Loader {
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {
-		registry.getValuesCollection().stream().filter(entry -> entry.getRegistryName().domain().equals(activeModId))
-				.forEach(entry -> System.out.println(kind + " " + entry.getRegistryName()));
+		for (var entry : registry.getValuesCollection())
+			if (entry.getRegistryName().domain().equals(activeModId))
+				System.out.println(kind + " " + entry.getRegistryName());
 	}
 }

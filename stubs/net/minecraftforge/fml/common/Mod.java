@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Mod: marks a mod's main class, its instance field and its lifecycle handlers.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

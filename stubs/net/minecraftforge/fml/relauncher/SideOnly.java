@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SideOnly: marks what exists on one side only; the stand-in runs as the client.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Render: an empty shell of an entity renderer.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderManager: an empty shell.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.entity;
 
 public class RenderManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderSnowball: an empty shell of the renderer that draws an entity as an item.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;

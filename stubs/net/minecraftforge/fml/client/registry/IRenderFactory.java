@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IRenderFactory: makes an entity's renderer.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

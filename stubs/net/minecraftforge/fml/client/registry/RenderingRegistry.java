@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RenderingRegistry: keeps the renderer factory of each entity class.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SubscribeEvent: marks a method that the event bus calls.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

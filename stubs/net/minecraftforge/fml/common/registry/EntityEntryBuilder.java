@@ -1,20 +1,17 @@
-// Stand-in for Forge 1.12.2's EntityEntryBuilder: builds an EntityEntry.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder<E extends Entity> {
-	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
 	}
 
 	public EntityEntryBuilder<E> entity(Class<? extends E> entityClass) {
-		this.entityClass = entityClass;
 		return this;
 	}
 
@@ -24,15 +21,14 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
-	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) {
 		return this;
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id);
+		return new EntityEntry().setRegistryName(id);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry: object holders, smelting recipes and fuel handlers.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model's name and variant.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 public record ModelResourceLocation(String location, String variant) {
