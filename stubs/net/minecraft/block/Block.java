@@ -15,18 +15,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
 
 	public void func_149663_c(String name) {
-		unlocalizedName = name;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public void func_149672_a(SoundType sound) {

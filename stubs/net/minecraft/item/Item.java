@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -35,11 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void func_77655_b(String name) {
-		unlocalizedName = name;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public void func_77637_a(CreativeTabs tab) {

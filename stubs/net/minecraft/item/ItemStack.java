@@ -38,10 +38,6 @@ public class ItemStack {
 		return damage;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_77964_b(int value) {
 		damage = value;
 	}

@@ -24,8 +24,7 @@ public class InventoryPlayer {
 
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < slots.length; i++)
-			if (slots[i].func_77973_b() != null && slots[i].func_77973_b() == stack.func_77973_b()
-					&& slots[i].func_77960_j() == stack.func_77960_j())
+			if (slots[i].func_77973_b() == stack.func_77973_b() && slots[i].func_77960_j() == stack.func_77960_j())
 				return i;
 		return -1;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
-public class RenderSnowball<T extends Entity> extends Render<T> {
+public class RenderSnowball<T extends Entity> {
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 	}
 }
