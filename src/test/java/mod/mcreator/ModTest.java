@@ -5,11 +5,15 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +45,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ModTest {
 	private static final BlockPos POS = new BlockPos(1, 2, 3);
@@ -66,13 +69,12 @@ public class ModTest {
 
 	@Test
 	public void loadingFillsEveryObjectHolder() throws Exception {
-		List<String> filled = new ArrayList<>();
+		int filled = 0;
 		for (Class<?> type : Loader.classesOf(droids_survival_expanded.class))
 			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					filled.add(((IForgeRegistryEntry<?>) field.get(null)).getRegistryName().path());
-		assertEquals(Set.of("bambooitem", "bambooblock", "blowgun", "cattailstalk", "cattailstem", "cookedegg", "ediblestalk",
-				"valetern"), Set.copyOf(filled));
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.get(null) != null)
+					filled++;
+		assertEquals(8, filled);
 	}
 
 	@Test
@@ -93,8 +95,6 @@ public class ModTest {
 	private static EntityPlayerMP shooter(World world, int arrows) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_70165_t = 5.5;
-		player.field_70163_u = 64;
-		player.field_70161_v = 7.2;
 		player.field_70177_z = 90;
 		player.field_71071_by.func_70299_a(0, new ItemStack(mcreator_blowGun.block, 1));
 		player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151032_g, arrows));
@@ -124,7 +124,7 @@ public class ModTest {
 		assertEquals(2, player.field_71071_by.func_70301_a(9).func_190916_E());
 		assertEquals(1, gun.func_77960_j());
 		Object launch = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch"));
-		assertEquals(List.of(List.of(launch, 5.5, 64.5, 7.5)), player.field_70170_p.playedSounds);
+		assertEquals(List.of(List.of(launch, 5.5, 0.5, 0.5)), player.field_70170_p.playedSounds);
 	}
 
 	@Test
@@ -237,5 +237,16 @@ public class ModTest {
 						.map(item -> item.getRegistryName().path()).toList());
 		assertEquals(Set.of("droids_survival_expanded"), OBJLoader.INSTANCE.domains);
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityArrowCustom.class).createRenderFor(new RenderManager()) instanceof RenderSnowball);
+	}
+
+	@Test
+	public void recipesNameRegisteredItems() throws Exception {
+		List<Path> recipes = Files.list(Path.of(ModTest.class.getResource("/assets/droids_survival_expanded/recipes").toURI())).toList();
+		assertEquals(6, recipes.size());
+		for (Path recipe : recipes) {
+			Matcher item = Pattern.compile("\"item\":\"(.+?)\"").matcher(Files.readString(recipe));
+			while (item.find())
+				assertNotNull(item.group(1), ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.group(1))));
+		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 
 	public Entity field_70250_c;
