@@ -80,12 +80,12 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 			if (Math.random() < 0.7) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) target).func_70299_a((int) (2), new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
 			}
 			if (Math.random() < 0.7) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151014_N, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a((int) (3), new ItemStack(Items.field_151014_N, (int) (1)));
 			}
 		}
 		// Gravel in slot 0 with an empty slot 1
@@ -131,7 +131,7 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 			if (Math.random() < 0.3) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151043_k, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a((int) (2), new ItemStack(Items.field_151043_k, (int) (1)));
 			}
 			if (Math.random() < 0.3) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -146,12 +146,12 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 			if (Math.random() < 0.7) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151044_h, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a((int) (4), new ItemStack(Items.field_151044_h, (int) (1)));
 			}
 			if (Math.random() < 0.8) {
 				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151145_ak, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a((int) (6), new ItemStack(Items.field_151145_ak, (int) (1)));
 			}
 		}
 	}

@@ -185,8 +185,11 @@ public class ModTest {
 		return chest;
 	}
 
-	private static void assertEmptyOrOneOf(ItemStack stack, Item... items) {
-		assertTrue(stack.func_190916_E() == 0 || stack.func_190916_E() == 1 && List.of(items).contains(stack.func_77973_b()));
+	private static void assertEachSlotHoldsItsFind(TileEntityChest chest, Item... finds) {
+		for (int slot = 1; slot <= finds.length; slot++) {
+			ItemStack stack = chest.func_70301_a(slot);
+			assertTrue(stack.func_190916_E() == 0 || stack.func_190916_E() == 1 && stack.func_77973_b() == finds[slot - 1]);
+		}
 	}
 
 	@Test
@@ -195,12 +198,11 @@ public class ModTest {
 		for (int draw = 0; draw < 30; draw++) {
 			TileEntityChest sifted = sift(sand, null);
 			assertEquals(1, sifted.func_70301_a(0).func_190916_E());
-			assertEmptyOrOneOf(sifted.func_70301_a(1), Items.field_151115_aP, Items.field_151100_aR, Items.field_151014_N);
+			assertEachSlotHoldsItsFind(sifted, Items.field_151115_aP, Items.field_151100_aR, Items.field_151014_N);
 			sifted = sift(gravel, null);
 			assertEquals(1, sifted.func_70301_a(0).func_190916_E());
-			assertEmptyOrOneOf(sifted.func_70301_a(1), Items.field_151045_i, Items.field_151043_k, Items.field_151044_h, Items.field_151145_ak);
-			assertEmptyOrOneOf(sifted.func_70301_a(3), Items.field_151042_j);
-			assertEmptyOrOneOf(sifted.func_70301_a(5), Items.field_151137_ax);
+			assertEachSlotHoldsItsFind(sifted, Items.field_151045_i, Items.field_151043_k, Items.field_151042_j, Items.field_151044_h,
+					Items.field_151137_ax, Items.field_151145_ak);
 		}
 		assertEquals(2, sift(Items.field_151032_g, null).func_70301_a(0).func_190916_E());
 		TileEntityChest full = sift(sand, Items.field_151032_g);
