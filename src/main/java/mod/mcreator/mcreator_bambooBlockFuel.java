@@ -2,8 +2,8 @@ package mod.mcreator;
 
 import net.minecraft.item.ItemStack;
 
-public class mcreator_bambooBlockFeul extends droids_survival_expanded.ModElement {
-	public mcreator_bambooBlockFeul(droids_survival_expanded instance) {
+public class mcreator_bambooBlockFuel extends droids_survival_expanded.ModElement {
+	public mcreator_bambooBlockFuel(droids_survival_expanded instance) {
 		super(instance);
 	}
 
