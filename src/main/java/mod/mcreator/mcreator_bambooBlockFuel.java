@@ -9,7 +9,7 @@ public class mcreator_bambooBlockFuel extends droids_survival_expanded.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_bambooblock.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_bambooblock.block, 1).func_77973_b()) {
 			return 2000;
 		}
 		return 0;

@@ -9,7 +9,7 @@ public class mcreator_bambooFuel extends droids_survival_expanded.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_bambooItem.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_bambooItem.block, 1).func_77973_b()) {
 			return 220;
 		}
 		return 0;

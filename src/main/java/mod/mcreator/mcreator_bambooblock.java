@@ -26,7 +26,7 @@ public class mcreator_bambooblock extends droids_survival_expanded.ModElement {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

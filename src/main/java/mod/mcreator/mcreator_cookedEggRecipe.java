@@ -12,6 +12,6 @@ public class mcreator_cookedEggRecipe extends droids_survival_expanded.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),new ItemStack(mcreator_cookedEgg.block, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),new ItemStack(mcreator_cookedEgg.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_survivalExpandedTab extends droids_survival_expanded.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bambooItem.block, (int) (1));
+			return new ItemStack(mcreator_bambooItem.block, 1);
 		}
 	};
 }

@@ -46,7 +46,7 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150354_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -55,7 +55,7 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150354_m, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150354_m, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,26 +66,26 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			if (Math.random() < 0.5) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) target).func_70299_a(1, new ItemStack(Items.field_151115_aP, 1, 0));
 			}
 			if (Math.random() < 0.7) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (2), new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)));
+					((TileEntityLockableLoot) target).func_70299_a(2, new ItemStack(Items.field_151100_aR, 1, 0));
 			}
 			if (Math.random() < 0.7) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (3), new ItemStack(Items.field_151014_N, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(3, new ItemStack(Items.field_151014_N, 1));
 			}
 		}
 		// Gravel in slot 0 with an empty slot 1
@@ -97,7 +97,7 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 				}
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150351_n, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +106,7 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 						}
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Blocks.field_150351_n, (int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150351_n, 1).func_77960_j())
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -117,41 +117,41 @@ public class mcreator_useSifter extends droids_survival_expanded.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)) {
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			if (Math.random() < 0.2) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (1), new ItemStack(Items.field_151045_i, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(1, new ItemStack(Items.field_151045_i, 1));
 			}
 			if (Math.random() < 0.3) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (2), new ItemStack(Items.field_151043_k, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(2, new ItemStack(Items.field_151043_k, 1));
 			}
 			if (Math.random() < 0.3) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (5), new ItemStack(Items.field_151137_ax, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(5, new ItemStack(Items.field_151137_ax, 1));
 			}
 			if (Math.random() < 0.5) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (3), new ItemStack(Items.field_151042_j, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(3, new ItemStack(Items.field_151042_j, 1));
 			}
 			if (Math.random() < 0.7) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (4), new ItemStack(Items.field_151044_h, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(4, new ItemStack(Items.field_151044_h, 1));
 			}
 			if (Math.random() < 0.8) {
-				TileEntity target = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity target = world.func_175625_s(new BlockPos(x, y, z));
 				if ((target != null) && (target instanceof TileEntityLockableLoot))
-					((TileEntityLockableLoot) target).func_70299_a((int) (6), new ItemStack(Items.field_151145_ak, (int) (1)));
+					((TileEntityLockableLoot) target).func_70299_a(6, new ItemStack(Items.field_151145_ak, 1));
 			}
 		}
 	}
