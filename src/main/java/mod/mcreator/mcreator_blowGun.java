@@ -58,12 +58,10 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		{
-			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-					renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-							new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
-							Minecraft.func_71410_x().func_175599_af()));
-		}
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -85,40 +83,29 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 						itemstack) > 0;
-				int slotID = -1;
-				slotID = entity.field_71071_by
-						.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = entity.field_71071_by
+						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (!flag && slotID == -1)
 					return;
-				float f = (float) 0.7;
+				float f = 0.7F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(2);
-				double x = 0;
-				double y = 0;
-				double z = 0;
-				itemstack.func_77972_a((int) 1, entity);
-				{
-					int x_ = (int) entity.field_70165_t;
-					int y_ = (int) entity.field_70163_u;
-					int z_ = (int) entity.field_70161_v;
-					{
-						x = (int) x_;
-						y = (int) y_;
-						z = (int) z_;
-					}
-				}
-				world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5), (double) (z + 0.5),
-						(SoundEvent) SoundEvent.field_187505_a
+				itemstack.func_77972_a(1, entity);
+				double x = (int) entity.field_70165_t;
+				double y = (int) entity.field_70163_u;
+				double z = (int) entity.field_70161_v;
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.dispenser.launch")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by
 								.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
@@ -127,7 +114,7 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(Items.field_151032_g, (int) (1))
+								new ItemStack(Items.field_151032_g, 1)
 										.func_77973_b(),
 								-1, 1, null);
 					}
@@ -170,23 +157,14 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_blowGunWhileBulletFlyingTick.executeProcedure($_dependencies);
 			}
-			if (this.field_70254_i == true) {
-				{
-					this.field_70170_p.func_72900_e(this);
-				}
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}
