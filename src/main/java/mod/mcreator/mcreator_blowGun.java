@@ -81,16 +81,16 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 				return;
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
+				boolean infinite = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 						itemstack) > 0;
 				int slotID = entity.field_71071_by
 						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (!flag && slotID == -1)
+				if (!infinite && slotID == -1)
 					return;
-				float f = 0.7F;
+				float velocity = 0.7F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2, 0);
+						entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3);
 				entityarrow.func_70240_a(2);
@@ -101,8 +101,8 @@ public class mcreator_blowGun extends droids_survival_expanded.ModElement {
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.dispenser.launch")),
-						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
